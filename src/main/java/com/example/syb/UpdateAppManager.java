@@ -1,0 +1,4 @@
+package com.example.syb;
+
+public class UpdateAppManager {
+}
